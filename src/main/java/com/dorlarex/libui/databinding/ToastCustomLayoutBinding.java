@@ -1,0 +1,70 @@
+package com.dorlarex.libui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorlarex.libui.R;
+
+/**
+ * Binding for toast_custom_layout, a LinearLayout root holding the toast's TextView.
+ */
+public final class ToastCustomLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvToast;
+
+  private ToastCustomLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView tvToast) {
+    this.rootView = rootView;
+    this.tvToast = tvToast;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToastCustomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToastCustomLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, then adds to parent only when asked, so bind() gets the toast layout's
+    // own root.
+    View root = inflater.inflate(R.layout.toast_custom_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToastCustomLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // If tv_toast is absent the block is left and the error below names that id.
+    missingId: {
+      id = R.id.tv_toast;
+      TextView tvToast = rootView.findViewById(id);
+      if (tvToast == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new ToastCustomLayoutBinding((LinearLayout) rootView, tvToast);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
