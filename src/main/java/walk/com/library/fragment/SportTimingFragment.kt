@@ -22,10 +22,10 @@ class SportTimingFragment : AppBaseFragment<FragmentSportTimingPageBinding>() {
 
     override fun init() {
         val adapter = SportTimingAdapter(
-            datas = a.b.values().map {
+            items = a.b.values().map {
                 it.b()
             },
-            clickListener = {
+            onItemClick = {
                 val intent = Intent(
                     requireContext(),
                     SportActivityListActivity::class.java,

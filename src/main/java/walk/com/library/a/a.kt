@@ -1,0 +1,23 @@
+package walk.com.library.a
+
+import walk.com.library.R
+
+class a {
+    /** The sports of the timer tab's grid, in the order of SportData.SportType; b() is the tile's picture. */
+    enum class b(private val picture: Int) {
+        RUNNING(R.mipmap.sport_1),
+        WALKING(R.mipmap.sport_2),
+        CYCLING(R.mipmap.sport_3),
+        SWIMMING(R.mipmap.sport_4),
+        ROPE_SKIPPING(R.mipmap.sport_5),
+        YOGA(R.mipmap.sport_6),
+        BASKETBALL(R.mipmap.sport_7),
+        FOOTBALL(R.mipmap.sport_8),
+        BADMINTON(R.mipmap.sport_9),
+        TABLE_TENNIS(R.mipmap.sport_10),
+        HIKING(R.mipmap.sport_11),
+        AEROBICS(R.mipmap.sport_12);
+
+        fun b() = picture
+    }
+}
