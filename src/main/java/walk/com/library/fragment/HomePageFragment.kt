@@ -283,8 +283,6 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
             view.context,
             if (canPunch) unCheckDrawable else checkedDrawable
         )
-        // Already punched today makes the button unclickable until the next calendar day.
-        view.isClickable = canPunch
         view.text = buttonText
 
         // 设置点击事件：打卡并更新按钮状态
@@ -302,6 +300,9 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
                 view.isClickable = false
             }
         }
+        // Already punched today makes the button unclickable until the next calendar day; set after
+        // the listener, since setting a listener makes a view clickable again.
+        view.isClickable = canPunch
     }
 
     private fun isNotSameDay(lastTimestamp: Long, currentTimestamp: Long = System.currentTimeMillis()): Boolean {
