@@ -20,10 +20,6 @@ public class AxisBase extends ComponentBase {
     this.formatter = formatter;
   }
 
-  public e_2 getFormatter() {
-    return formatter;
-  }
-
   public void I(float granularity) {
     this.granularity = granularity;
   }
@@ -34,10 +30,6 @@ public class AxisBase extends ComponentBase {
 
   public void G(float minimum) {
     this.minimum = minimum;
-  }
-
-  public float getAxisMinimum() {
-    return minimum;
   }
 
   public void F(float maximum) {

@@ -15,10 +15,6 @@ public class ComponentBase {
     this.enabled = enabled;
   }
 
-  public boolean isEnabled() {
-    return enabled;
-  }
-
   public void i(Typeface typeface) {
     this.typeface = typeface;
   }

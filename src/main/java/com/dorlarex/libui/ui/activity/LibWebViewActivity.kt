@@ -15,8 +15,8 @@ class LibWebViewActivity : BaseActivity<FragmentWebviewLibBinding>() {
     }
 
     companion object {
-        const val EXTRA_URL = "url"
-        const val EXTRA_TITLE = "title"
+        private const val EXTRA_URL = "url"
+        private const val EXTRA_TITLE = "title"
 
         /** Opens [url] with [title]. */
         fun a(context: Context, url: String, title: String) {
