@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import com.dorlarex.libui.c.f_2
 import com.dorlarex.libui.c.g_2
+import io.reactivex.plugins.RxJavaPlugins
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +73,30 @@ class HomePageTest {
         assertEquals(500f, bars[today].c())
         assertEquals(0f, bars.filterIndexed { day, _ -> day != today }.maxOf { it.c() })
         assertEquals(1000f, home.barChart.axisLeft.axisMaximum)
+    }
+
+    @Test
+    fun aReadingAfterTheMainScreenClosedReachesOnlyTheNextOne() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            grantedWithStepCounter()
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+            idle()
+            read(100f)
+            read(160f)
+            assertEquals("60", first.get().home().tvSteps.text.toString())
+            first.pause().stop().destroy()
+            read(220f)
+
+            val home = openApp().home()
+            assertEquals("120", home.tvSteps.text.toString())
+            read(300f)
+            assertEquals("200", home.tvSteps.text.toString())
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

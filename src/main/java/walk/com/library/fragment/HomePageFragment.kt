@@ -27,6 +27,7 @@ import com.dorlarex.libui.ui.fragment.AppBaseFragment
 import com.github.mikephil.charting.components.h
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.b
+import io.reactivex.disposables.Disposable
 import kotlin.math.roundToInt
 import java.util.Calendar
 import java.util.TimeZone
@@ -40,6 +41,10 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
     private lateinit var descriptionDialog: a
+
+    // The step subscription ends with the page's view, so a reading after it is gone changes
+    // nothing.
+    private var stepSubscription: Disposable? = null
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,
@@ -216,7 +221,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         // chart on each later event.
         getBinding()?.tvSteps?.text = sportChip.f().toString()
 
-        f_2.a()
+        stepSubscription = f_2.a()
             .c(com.dorlarex.libui.a.a::class.java)
             .o(g.g.b.a.a())
             .n {
@@ -262,6 +267,11 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
                 mipmap.already_recorded_ic
                 )
         }
+    }
+
+    override fun onDestroyView() {
+        stepSubscription?.dispose()
+        super.onDestroyView()
     }
 
     private fun handlePunch(
