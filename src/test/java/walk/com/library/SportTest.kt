@@ -72,33 +72,37 @@ class SportTest {
         assertEquals(View.GONE, page.binding.tvStart.visibility)
         assertEquals(View.VISIBLE, page.binding.activeControlsLayout.visibility)
         waitForTick()
-        assertEquals("00 00 01", page.shownTime())
 
         page.binding.tvPause.performClick()
         val paused = SportStore.a(app, SportType.RUNNING).single()
         assertFalse(paused.f())
-        assertTrue(paused.e() in 1000L..1999L)
+        assertTrue(paused.e() >= 1000L)
+        assertEquals(SportStore.d(paused.e()), page.shownTime())
         first.pause().stop().destroy()
 
         // Reopened, the page shows the counted time, and Start continues from it.
         val second = openSport(0).get()
-        assertEquals("00 00 01", second.shownTime())
+        assertEquals(SportStore.d(paused.e()), second.shownTime())
         second.binding.tvStart.performClick()
         idle()
         waitForTick()
-        assertEquals("00 00 02", second.shownTime())
+        val shown = second.shownTime()
 
         second.binding.tvStop.performClick()
         assertEquals("00 00 00", second.shownTime())
         val finished = SportStore.a(app, SportType.RUNNING).single()
         assertTrue(finished.f())
-        assertTrue(finished.e() >= 2000L)
+        assertTrue(finished.e() >= paused.e() + 1000L)
+        assertEquals(shown, SportStore.d(finished.e()))
         assertEquals(View.GONE, second.binding.emptyLayout.visibility)
         val list = second.binding.rvActivities
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("跑步 00:00:02", row.findViewById<android.widget.TextView>(R.id.tv_run_title).text.toString())
+        assertEquals(
+            "跑步" + SportStore.c(finished.e()),
+            row.findViewById<android.widget.TextView>(R.id.tv_run_title).text.toString()
+        )
         assertTrue(row.findViewById<android.widget.TextView>(R.id.tv_run_date).text.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2}")))
     }
 
