@@ -2,7 +2,9 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,11 +13,14 @@ import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.h;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.a;
+import com.github.mikephil.charting.data.b;
 
 /**
  * Plain stand-in for the bar chart view of a charting library that is not served: it keeps the
  * data and the settings it is given and draws one plain bar per entry, scaled to the left axis
- * maximum, and nothing more.
+ * range, with the x axis's label under each bar, each value above its bar and the left axis's
+ * labels with their grid lines, each text through its formatter, typeface and colour. Parts that
+ * are turned off are not drawn; there is no right axis, description, legend, animation or touch.
  */
 public class BarChart extends View {
   private final h xAxis = new h();
@@ -23,7 +28,12 @@ public class BarChart extends View {
   private final AxisBase axisRight = new AxisBase();
   private final ComponentBase description = new ComponentBase();
   private final ComponentBase legend = new ComponentBase();
+  /** The left axis shows this many steps between its minimum and its maximum. */
+  private static final int LEFT_AXIS_STEPS = 5;
+
   private final Paint paint = new Paint();
+  private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final Paint gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private a data;
   private boolean fitBars;
   private boolean drawValueAboveBar;
@@ -75,17 +85,83 @@ public class BarChart extends View {
   @Override
   protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
+    float min = axisLeft.getAxisMinimum();
     float max = axisLeft.getAxisMaximum();
-    if (data == null || max <= 0) {
+    if (data == null || max <= min) {
       return;
     }
-    paint.setColor(data.getDataSet().getColor());
-    int count = data.getDataSet().getEntries().size();
-    float slot = (float) getWidth() / count;
-    for (BarEntry entry : data.getDataSet().getEntries()) {
-      float left = entry.getX() * slot + slot * 0.2f;
-      float top = getHeight() * (1 - Math.min(entry.c(), max) / max);
-      canvas.drawRect(left, top, left + slot * 0.6f, getHeight(), paint);
+    b dataSet = data.getDataSet();
+    float density = getResources().getDisplayMetrics().density;
+    float pad = 4 * density;
+    textPaint.setTextSize(10 * density);
+    float textHeight = textPaint.getFontSpacing();
+
+    // Room for the left axis's labels, the x axis's labels below and the values above the bars.
+    float left = pad;
+    if (axisLeft.isEnabled()) {
+      useTextOf(axisLeft, Paint.Align.RIGHT);
+      for (int step = 0; step <= LEFT_AXIS_STEPS; step++) {
+        String label = axisLeft.getValueFormatter().f(min + step * (max - min) / LEFT_AXIS_STEPS);
+        left = Math.max(left, textPaint.measureText(label) + 2 * pad);
+      }
     }
+    float right = getWidth() - pad;
+    float top = pad + (drawValueAboveBar ? textHeight : 0);
+    float bottom = getHeight() - pad - (xAxis.isEnabled() ? textHeight + pad : 0);
+
+    if (axisLeft.isEnabled()) {
+      gridPaint.setColor(axisLeft.getGridColor());
+      gridPaint.setStrokeWidth(axisLeft.getGridWidth() * density);
+      gridPaint.setStyle(Paint.Style.STROKE);
+      float[] dash = axisLeft.getGridDash();
+      gridPaint.setPathEffect(
+          dash == null ? null : new DashPathEffect(new float[] {dash[0], dash[1]}, dash[2]));
+      for (int step = 0; step <= LEFT_AXIS_STEPS; step++) {
+        float value = min + step * (max - min) / LEFT_AXIS_STEPS;
+        float y = yOf(value, min, max, top, bottom);
+        if (axisLeft.isDrawGridLinesEnabled()) {
+          Path line = new Path();
+          line.moveTo(left, y);
+          line.lineTo(right, y);
+          canvas.drawPath(line, gridPaint);
+        }
+        float baseline = y - (textPaint.ascent() + textPaint.descent()) / 2;
+        canvas.drawText(axisLeft.getValueFormatter().f(value), left - pad, baseline, textPaint);
+      }
+    }
+
+    paint.setColor(dataSet.getColor());
+    int count = dataSet.getEntries().size();
+    float slot = (right - left) / count;
+    for (BarEntry entry : dataSet.getEntries()) {
+      float barLeft = left + entry.getX() * slot + slot * 0.2f;
+      float center = barLeft + slot * 0.3f;
+      float barTop = yOf(entry.c(), min, max, top, bottom);
+      canvas.drawRect(barLeft, barTop, barLeft + slot * 0.6f, bottom, paint);
+
+      textPaint.setTypeface(dataSet.getValueTypeface());
+      textPaint.setColor(dataSet.getValueTextColor());
+      textPaint.setTextAlign(Paint.Align.CENTER);
+      float valueBaseline = drawValueAboveBar ? barTop - pad : barTop + pad - textPaint.ascent();
+      canvas.drawText(dataSet.getValueFormatter().f(entry.c()), center, valueBaseline, textPaint);
+
+      if (xAxis.isEnabled()) {
+        useTextOf(xAxis, Paint.Align.CENTER);
+        String label = xAxis.getValueFormatter().f(entry.getX());
+        canvas.drawText(label, center, bottom + pad - textPaint.ascent(), textPaint);
+      }
+    }
+  }
+
+  private void useTextOf(ComponentBase component, Paint.Align align) {
+    textPaint.setTypeface(component.getTypeface());
+    textPaint.setColor(component.getTextColor());
+    textPaint.setTextAlign(align);
+  }
+
+  /** Where a value stands between the bottom (the axis minimum) and the top (its maximum). */
+  private static float yOf(float value, float min, float max, float top, float bottom) {
+    float clamped = Math.max(min, Math.min(value, max));
+    return bottom - (clamped - min) / (max - min) * (bottom - top);
   }
 }

@@ -7,7 +7,7 @@ import c.b.a.a.c.e_2;
  * k, J, K) and its range (G the minimum, F the maximum).
  */
 public class AxisBase extends ComponentBase {
-  private e_2 formatter;
+  private e_2 formatter = new e_2();
   private float granularity;
   private boolean drawGridLines = true;
   private float minimum;
@@ -38,6 +38,30 @@ public class AxisBase extends ComponentBase {
 
   public float getAxisMaximum() {
     return maximum;
+  }
+
+  public float getAxisMinimum() {
+    return minimum;
+  }
+
+  public e_2 getValueFormatter() {
+    return formatter;
+  }
+
+  public boolean isDrawGridLinesEnabled() {
+    return drawGridLines;
+  }
+
+  public float[] getGridDash() {
+    return gridDash;
+  }
+
+  public int getGridColor() {
+    return gridColor;
+  }
+
+  public float getGridWidth() {
+    return gridWidth;
   }
 
   public void k(float lineLength, float spaceLength, float phase) {

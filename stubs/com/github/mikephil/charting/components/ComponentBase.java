@@ -1,5 +1,6 @@
 package com.github.mikephil.charting.components;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 /**
@@ -9,7 +10,7 @@ import android.graphics.Typeface;
 public class ComponentBase {
   private boolean enabled = true;
   private Typeface typeface;
-  private int textColor;
+  private int textColor = Color.BLACK;
 
   public void g(boolean enabled) {
     this.enabled = enabled;
@@ -21,5 +22,17 @@ public class ComponentBase {
 
   public void h(int textColor) {
     this.textColor = textColor;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public Typeface getTypeface() {
+    return typeface;
+  }
+
+  public int getTextColor() {
+    return textColor;
   }
 }

@@ -1,5 +1,6 @@
 package com.github.mikephil.charting.data;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 import c.b.a.a.c.e_2;
@@ -16,8 +17,8 @@ public class b {
   private final String label;
   private int color;
   private Typeface valueTypeface;
-  private int valueTextColor;
-  private e_2 valueFormatter;
+  private int valueTextColor = Color.BLACK;
+  private e_2 valueFormatter = new e_2();
 
   public b(List<BarEntry> entries, String label) {
     this.entries = new ArrayList<>(entries);
@@ -46,5 +47,17 @@ public class b {
 
   public void u(e_2 valueFormatter) {
     this.valueFormatter = valueFormatter;
+  }
+
+  public Typeface getValueTypeface() {
+    return valueTypeface;
+  }
+
+  public int getValueTextColor() {
+    return valueTextColor;
+  }
+
+  public e_2 getValueFormatter() {
+    return valueFormatter;
   }
 }
