@@ -23,14 +23,14 @@ import com.github.mikephil.charting.data.b;
  * are turned off are not drawn; there is no right axis, description, legend, animation or touch.
  */
 public class BarChart extends View {
+  /** The left axis shows this many steps between its minimum and its maximum. */
+  private static final int LEFT_AXIS_STEPS = 5;
+
   private final h xAxis = new h();
   private final AxisBase axisLeft = new AxisBase();
   private final AxisBase axisRight = new AxisBase();
   private final ComponentBase description = new ComponentBase();
   private final ComponentBase legend = new ComponentBase();
-  /** The left axis shows this many steps between its minimum and its maximum. */
-  private static final int LEFT_AXIS_STEPS = 5;
-
   private final Paint paint = new Paint();
   private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
