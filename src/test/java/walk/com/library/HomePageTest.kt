@@ -72,7 +72,10 @@ class HomePageTest {
         assertEquals(7, bars.size)
         assertEquals(500f, bars[today].c())
         assertEquals(0f, bars.filterIndexed { day, _ -> day != today }.maxOf { it.c() })
-        assertEquals(1000f, home.barChart.axisLeft.axisMaximum)
+        assertEquals(2000f, home.barChart.axisLeft.axisMaximum)
+        // The axis rounds the padded maximum up, so a top of 1300 (1430) still fits below it.
+        read(2300f)
+        assertEquals(2000f, home.barChart.axisLeft.axisMaximum)
     }
 
     @Test

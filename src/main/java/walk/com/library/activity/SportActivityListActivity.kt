@@ -157,9 +157,8 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
     private fun refreshHistoryList() {
         val type = currentTracker.d()
         val sportType = SportType.values()[type]
-        // The first load shows only finished records, but this refresh passes every stored record
-        // of the type.
-        updateUI(SportStore.a(this, sportType))
+        // Like the first load, the refresh shows only finished records of the type.
+        updateUI(SportStore.a(this, sportType).filter { it.f() })
     }
 
     private fun updateUI(historyList: List<SportTracker>) {

@@ -28,7 +28,7 @@ import com.github.mikephil.charting.components.h
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.b
 import io.reactivex.disposables.Disposable
-import kotlin.math.roundToInt
+import kotlin.math.ceil
 import java.util.Calendar
 import java.util.TimeZone
 import walk.com.library.R.mipmap
@@ -64,8 +64,8 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         }
     }
     private fun roundToThousand(value: Float): Float {
-        // Rounds to the nearest thousand, not upward: 1100 gives 1000, 1650 gives 2000.
-        return (value / 1000).roundToInt() * 1000f
+        // Rounds up to the next thousand, so the tallest bar fits: 1100 gives 2000, 1650 gives 2000.
+        return ceil(value / 1000) * 1000f
     }
 
     private fun setUpBarChart() {
@@ -90,7 +90,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
             BarEntry(index.toFloat(), stepModel?.steps?.toFloat() ?: 0f)
         }
 
-        // 计算最大值（至少1000），增加10%后四舍五入到千
+        // 计算最大值（至少1000），增加10%后向上取整到千
         val maxEntryValue = entries.maxOf { it.c() }.coerceAtLeast(1000f) * 1.1f
         val roundedMaxSteps = roundToThousand(maxEntryValue)
 
