@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import com.dorlarex.libui.c.f_2
 import com.dorlarex.libui.c.g_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import java.util.Calendar
 import org.junit.Assert.assertEquals
@@ -191,7 +192,7 @@ class HomePageTest {
     @Test
     fun theBusHandsAnEventOnlyToSubscribersOfItsType() {
         val steps = mutableListOf<Int>()
-        f_2.a().c(com.dorlarex.libui.a.a::class.java).o(g.g.b.a.a()).n { steps.add(it.a) }
+        f_2.a().c(com.dorlarex.libui.a.a::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { steps.add(it.a) }
         f_2.a().b("not a step event")
         f_2.a().b(com.dorlarex.libui.a.a(42))
         assertTrue(steps.isEmpty())

@@ -1,6 +1,6 @@
 package com.dorlarex.libui.c
 
-import g.g.Stream
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /** The app's event bus: b() posts an event, c() streams the posted events of one type. */
@@ -8,7 +8,7 @@ class f_2 private constructor() {
 
     private val events = PublishSubject.create<Any>().toSerialized()
 
-    fun <T> c(type: Class<T>): Stream<T> = Stream(events.ofType(type))
+    fun <T> c(type: Class<T>): Observable<T> = events.ofType(type)
 
     fun b(event: Any) {
         events.onNext(event)

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 import walk.com.library.a.SportData.SportStore
 import walk.com.library.a.SportData.SportTracker
 import walk.com.library.a.SportData.SportType
@@ -35,7 +35,7 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
 
 
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
         with(binding) {
             imgBack.setOnClickListener { finish() }
 

@@ -2,14 +2,14 @@ package walk.com.library.activity
 
 import androidx.core.content.ContextCompat
 import com.dorlarex.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 import walk.com.library.R
 import walk.com.library.databinding.ActivityFitnessRecipeBinding
 
 class WeekRecipeActivity : BaseActivity<ActivityFitnessRecipeBinding>() {
 
     override fun init() {
-        i.j0(this).D()
+        ImmersionBar.with(this).init()
         binding.imgBack.setOnClickListener { finish() }
 
         // Falls back to the first week's image when no "recipe" resource id is passed.

@@ -27,6 +27,7 @@ import com.dorlarex.libui.ui.fragment.AppBaseFragment
 import com.github.mikephil.charting.components.h
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.b
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import kotlin.math.ceil
 import java.util.Calendar
@@ -223,8 +224,8 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
         stepSubscription = f_2.a()
             .c(com.dorlarex.libui.a.a::class.java)
-            .o(g.g.b.a.a())
-            .n {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 getBinding()?.tvSteps?.text = it.a.toString()
                 setUpBarChart()
 
