@@ -7,10 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.bumptech.glide.o.j.SizeTarget;
-import com.bumptech.glide.o.k.NoTransition;
-import com.bumptech.glide.o.k.b;
-import com.bumptech.glide.p.ObjectKey;
+import com.bumptech.glide.request.target.SizeTarget;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class GlideTest {
   private static SizeTarget<String> target(int width, int height) {
     return new SizeTarget<String>(width, height) {
       @Override
-      public void b(String resource, b<? super String> transition) {
+      public void onResourceReady(String resource, Transition<? super String> transition) {
       }
     };
   }
@@ -31,16 +31,16 @@ public class GlideTest {
   @Test
   public void sizeTargetHandsItsSizeToTheCallback() {
     List<int[]> sizes = new ArrayList<>();
-    target(200, 100).g((width, height) -> sizes.add(new int[] {width, height}));
+    target(200, 100).getSize((width, height) -> sizes.add(new int[] {width, height}));
     assertEquals(1, sizes.size());
     assertArrayEquals(new int[] {200, 100}, sizes.get(0));
 
     sizes.clear();
     new SizeTarget<String>() {
       @Override
-      public void b(String resource, b<? super String> transition) {
+      public void onResourceReady(String resource, Transition<? super String> transition) {
       }
-    }.g((width, height) -> sizes.add(new int[] {width, height}));
+    }.getSize((width, height) -> sizes.add(new int[] {width, height}));
     assertArrayEquals(new int[] {Integer.MIN_VALUE, Integer.MIN_VALUE}, sizes.get(0));
   }
 
@@ -48,9 +48,9 @@ public class GlideTest {
   public void sizeTargetRefusesASizeThatIsNeitherPositiveNorOriginal() {
     List<int[]> sizes = new ArrayList<>();
     assertThrows(IllegalArgumentException.class,
-        () -> target(0, 100).g((width, height) -> sizes.add(new int[] {width, height})));
+        () -> target(0, 100).getSize((width, height) -> sizes.add(new int[] {width, height})));
     assertThrows(IllegalArgumentException.class,
-        () -> target(100, -5).g((width, height) -> sizes.add(new int[] {width, height})));
+        () -> target(100, -5).getSize((width, height) -> sizes.add(new int[] {width, height})));
     assertEquals(0, sizes.size());
   }
 
@@ -63,7 +63,7 @@ public class GlideTest {
     assertFalse(key.equals("avatar"));
 
     MessageDigest first = MessageDigest.getInstance("SHA-256");
-    key.b(first);
+    key.updateDiskCacheKey(first);
     MessageDigest second = MessageDigest.getInstance("SHA-256");
     second.update("avatar".getBytes("UTF-8"));
     assertArrayEquals(second.digest(), first.digest());
@@ -73,8 +73,8 @@ public class GlideTest {
 
   @Test
   public void noTransitionFactoryHandsBackTheSharedInstance() {
-    b<String> first = NoTransition.<String>getFactory().a(null, true);
-    b<Integer> second = NoTransition.<Integer>getFactory().a(null, false);
+    Transition<String> first = NoTransition.<String>getFactory().build(null, true);
+    Transition<Integer> second = NoTransition.<Integer>getFactory().build(null, false);
     assertSame(first, second);
     assertSame(NoTransition.getFactory(), NoTransition.getFactory());
   }

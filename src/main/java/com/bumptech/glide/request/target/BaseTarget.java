@@ -1,33 +1,34 @@
-package com.bumptech.glide.o.j;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.o.c_2;
+import com.bumptech.glide.request.Request;
 
 /**
  * Deprecated base that only stores the request; every lifecycle and drawable callback here is a
- * no-op, so subclasses must supply b, g and a.
+ * no-op, so subclasses must supply onResourceReady, getSize and removeCallback.
  */
 @Deprecated
 public abstract class BaseTarget<Z> implements Target<Z> {
   /**
-   * Holds whatever h last set; e returns null until h is called, or after h(null).
+   * Holds whatever setRequest last set; getRequest returns null until setRequest is called, or
+   * after setRequest(null).
    */
-  private c_2 request;
+  private Request request;
 
   /**
    * No validation: a null or replaced request is stored as given.
    */
   @Override
-  public void h(@Nullable c_2 request) {
+  public void setRequest(@Nullable Request request) {
     this.request = request;
   }
 
   @Override
   @Nullable
-  public c_2 e() {
+  public Request getRequest() {
     return request;
   }
 
@@ -42,22 +43,22 @@ public abstract class BaseTarget<Z> implements Target<Z> {
   }
 
   @Override
-  public void c(@Nullable Drawable placeholder) {
+  public void onLoadStarted(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 
   @Override
-  public void f(@Nullable Drawable errorDrawable) {
+  public void onLoadFailed(@Nullable Drawable errorDrawable) {
     // Do nothing.
   }
 
   @Override
-  public void d(@Nullable Drawable placeholder) {
+  public void onLoadCleared(@Nullable Drawable placeholder) {
     // Do nothing.
   }
 
   @Override
-  public void i() {
+  public void onDestroy() {
     // Do nothing.
   }
 }

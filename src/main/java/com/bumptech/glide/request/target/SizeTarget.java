@@ -1,8 +1,8 @@
-package com.bumptech.glide.o.j;
+package com.bumptech.glide.request.target;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.util.j;
+import com.bumptech.glide.util.Util;
 
 /** A target that is only given a width and a height. */
 @Deprecated
@@ -12,7 +12,8 @@ public abstract class SizeTarget<Z> extends BaseTarget<Z> {
   private final int height;
 
   /**
-   * Both sides start as Integer.MIN_VALUE, so g throws unless j.r accepts that pair.
+   * Both sides start as Integer.MIN_VALUE, so getSize throws unless Util.isValidDimensions
+   * accepts that pair.
    */
   public SizeTarget() {
     this(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -22,7 +23,7 @@ public abstract class SizeTarget<Z> extends BaseTarget<Z> {
    * The size is fixed and no callback is ever held, so there is nothing to remove.
    */
   @Override
-  public void a(@NonNull SizeReadyCallback cb) {
+  public void removeCallback(@NonNull SizeReadyCallback cb) {
     // Do nothing.
   }
 
@@ -30,9 +31,9 @@ public abstract class SizeTarget<Z> extends BaseTarget<Z> {
    * Final so subclasses cannot skip the check. The callback runs synchronously, once per call.
    */
   @Override
-  public final void g(@NonNull SizeReadyCallback cb) {
+  public final void getSize(@NonNull SizeReadyCallback cb) {
     // Checked before the callback, so cb is never called with rejected dimensions.
-    if (!j.r(width, height)) {
+    if (!Util.isValidDimensions(width, height)) {
       throw new IllegalArgumentException(
           "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
               + " width: "
@@ -42,7 +43,7 @@ public abstract class SizeTarget<Z> extends BaseTarget<Z> {
               + ", either provide dimensions in the constructor"
               + " or call override()");
     }
-    cb.f(width, height);
+    cb.onSizeReady(width, height);
   }
 
   /**
@@ -52,7 +53,7 @@ public abstract class SizeTarget<Z> extends BaseTarget<Z> {
    * @param height The target height.
    */
   public SizeTarget(int width, int height) {
-    // Stored without checks; bad values only surface when g is called.
+    // Stored without checks; bad values only surface when getSize is called.
     this.width = width;
     this.height = height;
   }

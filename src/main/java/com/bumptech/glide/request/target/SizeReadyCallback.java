@@ -1,7 +1,7 @@
-package com.bumptech.glide.o.j;
+package com.bumptech.glide.request.target;
 
 /** A callback that receives the size of a {@link Target}. */
 public interface SizeReadyCallback {
     /** Called with the dimensions of the {@link Target}. */
-    void f(int width, int height);
+    void onSizeReady(int width, int height);
 }

@@ -1,26 +1,26 @@
-package com.bumptech.glide.p;
+package com.bumptech.glide.signature;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.g_2;
-import com.bumptech.glide.util.i;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
 /** A key that wraps a single Object. */
-public final class ObjectKey implements g_2 {
+public final class ObjectKey implements Key {
 
   private final Object key;
 
   public ObjectKey(@NonNull Object key) {
-    i.d(key);
+    Preconditions.checkNotNull(key);
     this.key = key;
   }
 
   @Override
-  public void b(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // The digest comes from toString, not equals, so keys with identical text digest alike.
-    messageDigest.update(key.toString().getBytes(g_2.a));
+    messageDigest.update(key.toString().getBytes(CHARSET));
   }
 
   @Override
