@@ -71,8 +71,8 @@ class HomePageTest {
         val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
         val bars = home.barChart.data.dataSet.entries
         assertEquals(7, bars.size)
-        assertEquals(500f, bars[today].c())
-        assertEquals(0f, bars.filterIndexed { day, _ -> day != today }.maxOf { it.c() })
+        assertEquals(500f, bars[today].y)
+        assertEquals(0f, bars.filterIndexed { day, _ -> day != today }.maxOf { it.y })
         assertEquals(2000f, home.barChart.axisLeft.axisMaximum)
         // The axis rounds the padded maximum up, so a top of 1300 (1430) still fits below it.
         read(2300f)

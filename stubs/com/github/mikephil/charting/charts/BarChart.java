@@ -10,10 +10,10 @@ import android.view.View;
 
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.ComponentBase;
-import com.github.mikephil.charting.components.h;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.data.a;
-import com.github.mikephil.charting.data.b;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 
 /**
  * Plain stand-in for the bar chart view of a charting library that is not served: it keeps the
@@ -26,7 +26,7 @@ public class BarChart extends View {
   /** The left axis shows this many steps between its minimum and its maximum. */
   private static final int LEFT_AXIS_STEPS = 5;
 
-  private final h xAxis = new h();
+  private final XAxis xAxis = new XAxis();
   private final AxisBase axisLeft = new AxisBase();
   private final AxisBase axisRight = new AxisBase();
   private final ComponentBase description = new ComponentBase();
@@ -34,7 +34,7 @@ public class BarChart extends View {
   private final Paint paint = new Paint();
   private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private a data;
+  private BarData data;
   private boolean fitBars;
   private boolean drawValueAboveBar;
 
@@ -46,15 +46,15 @@ public class BarChart extends View {
     super(context, attrs);
   }
 
-  public void setData(a data) {
+  public void setData(BarData data) {
     this.data = data;
   }
 
-  public a getData() {
+  public BarData getData() {
     return data;
   }
 
-  public h getXAxis() {
+  public XAxis getXAxis() {
     return xAxis;
   }
 
@@ -90,7 +90,7 @@ public class BarChart extends View {
     if (data == null || max <= min) {
       return;
     }
-    b dataSet = data.getDataSet();
+    BarDataSet dataSet = data.getDataSet();
     float density = getResources().getDisplayMetrics().density;
     float pad = 4 * density;
     textPaint.setTextSize(10 * density);
@@ -101,7 +101,7 @@ public class BarChart extends View {
     if (axisLeft.isEnabled()) {
       useTextOf(axisLeft, Paint.Align.RIGHT);
       for (int step = 0; step <= LEFT_AXIS_STEPS; step++) {
-        String label = axisLeft.getValueFormatter().f(min + step * (max - min) / LEFT_AXIS_STEPS);
+        String label = axisLeft.getValueFormatter().getFormattedValue(min + step * (max - min) / LEFT_AXIS_STEPS);
         left = Math.max(left, textPaint.measureText(label) + 2 * pad);
       }
     }
@@ -111,7 +111,7 @@ public class BarChart extends View {
 
     if (axisLeft.isEnabled()) {
       gridPaint.setColor(axisLeft.getGridColor());
-      gridPaint.setStrokeWidth(axisLeft.getGridWidth() * density);
+      gridPaint.setStrokeWidth(axisLeft.getGridLineWidth() * density);
       gridPaint.setStyle(Paint.Style.STROKE);
       float[] dash = axisLeft.getGridDash();
       gridPaint.setPathEffect(
@@ -126,7 +126,7 @@ public class BarChart extends View {
           canvas.drawPath(line, gridPaint);
         }
         float baseline = y - (textPaint.ascent() + textPaint.descent()) / 2;
-        canvas.drawText(axisLeft.getValueFormatter().f(value), left - pad, baseline, textPaint);
+        canvas.drawText(axisLeft.getValueFormatter().getFormattedValue(value), left - pad, baseline, textPaint);
       }
     }
 
@@ -136,18 +136,18 @@ public class BarChart extends View {
     for (BarEntry entry : dataSet.getEntries()) {
       float barLeft = left + entry.getX() * slot + slot * 0.2f;
       float center = barLeft + slot * 0.3f;
-      float barTop = yOf(entry.c(), min, max, top, bottom);
+      float barTop = yOf(entry.getY(), min, max, top, bottom);
       canvas.drawRect(barLeft, barTop, barLeft + slot * 0.6f, bottom, paint);
 
       textPaint.setTypeface(dataSet.getValueTypeface());
       textPaint.setColor(dataSet.getValueTextColor());
       textPaint.setTextAlign(Paint.Align.CENTER);
       float valueBaseline = drawValueAboveBar ? barTop - pad : barTop + pad - textPaint.ascent();
-      canvas.drawText(dataSet.getValueFormatter().f(entry.c()), center, valueBaseline, textPaint);
+      canvas.drawText(dataSet.getValueFormatter().getFormattedValue(entry.getY()), center, valueBaseline, textPaint);
 
       if (xAxis.isEnabled()) {
         useTextOf(xAxis, Paint.Align.CENTER);
-        String label = xAxis.getValueFormatter().f(entry.getX());
+        String label = xAxis.getValueFormatter().getFormattedValue(entry.getX());
         canvas.drawText(label, center, bottom + pad - textPaint.ascent(), textPaint);
       }
     }

@@ -1,13 +1,12 @@
 package com.github.mikephil.charting.components;
 
-import c.b.a.a.c.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Stand-in for a bar chart axis: keeps its label formatter (N), granularity (I), grid lines (H,
- * k, J, K) and its range (G the minimum, F the maximum).
+ * Stand-in for a bar chart axis: keeps its label formatter, granularity, grid lines and its range.
  */
 public class AxisBase extends ComponentBase {
-  private e_2 formatter = new e_2();
+  private ValueFormatter formatter = new ValueFormatter();
   private float granularity;
   private boolean drawGridLines = true;
   private float minimum;
@@ -16,23 +15,23 @@ public class AxisBase extends ComponentBase {
   private int gridColor;
   private float gridWidth;
 
-  public void N(e_2 formatter) {
+  public void setValueFormatter(ValueFormatter formatter) {
     this.formatter = formatter;
   }
 
-  public void I(float granularity) {
+  public void setGranularity(float granularity) {
     this.granularity = granularity;
   }
 
-  public void H(boolean drawGridLines) {
+  public void setDrawGridLines(boolean drawGridLines) {
     this.drawGridLines = drawGridLines;
   }
 
-  public void G(float minimum) {
+  public void setAxisMinimum(float minimum) {
     this.minimum = minimum;
   }
 
-  public void F(float maximum) {
+  public void setAxisMaximum(float maximum) {
     this.maximum = maximum;
   }
 
@@ -44,7 +43,7 @@ public class AxisBase extends ComponentBase {
     return minimum;
   }
 
-  public e_2 getValueFormatter() {
+  public ValueFormatter getValueFormatter() {
     return formatter;
   }
 
@@ -60,19 +59,19 @@ public class AxisBase extends ComponentBase {
     return gridColor;
   }
 
-  public float getGridWidth() {
+  public float getGridLineWidth() {
     return gridWidth;
   }
 
-  public void k(float lineLength, float spaceLength, float phase) {
+  public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
     this.gridDash = new float[] {lineLength, spaceLength, phase};
   }
 
-  public void J(int gridColor) {
+  public void setGridColor(int gridColor) {
     this.gridColor = gridColor;
   }
 
-  public void K(float gridWidth) {
+  public void setGridLineWidth(float gridWidth) {
     this.gridWidth = gridWidth;
   }
 }

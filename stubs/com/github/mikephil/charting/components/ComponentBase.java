@@ -5,22 +5,22 @@ import android.graphics.Typeface;
 
 /**
  * Stand-in for a part of the bar chart (description, legend, axis; the library is not served):
- * keeps whether it is shown (g), its typeface (i) and its text colour (h).
+ * keeps whether it is shown, its typeface and its text colour.
  */
 public class ComponentBase {
   private boolean enabled = true;
   private Typeface typeface;
   private int textColor = Color.BLACK;
 
-  public void g(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     this.enabled = enabled;
   }
 
-  public void i(Typeface typeface) {
+  public void setTypeface(Typeface typeface) {
     this.typeface = typeface;
   }
 
-  public void h(int textColor) {
+  public void setTextColor(int textColor) {
     this.textColor = textColor;
   }
 

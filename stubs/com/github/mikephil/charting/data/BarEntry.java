@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.data;
 
-/** Stand-in for one bar of the bar chart: its position x and its value, c(). */
+/** Stand-in for one bar of the bar chart: its position x and its value y. */
 public class BarEntry {
   private final float x;
   private final float y;
@@ -14,7 +14,7 @@ public class BarEntry {
     return x;
   }
 
-  public float c() {
+  public float getY() {
     return y;
   }
 }

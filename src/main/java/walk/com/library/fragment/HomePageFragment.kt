@@ -14,8 +14,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import c.b.a.a.c.d_2
-import c.b.a.a.c.e_2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dorlarex.libui.R.font
 import com.dorlarex.libui.b.a.a
@@ -24,9 +22,12 @@ import com.dorlarex.libui.c.g_2
 import com.dorlarex.libui.c.i
 import com.dorlarex.libui.c.j
 import com.dorlarex.libui.ui.fragment.AppBaseFragment
-import com.github.mikephil.charting.components.h
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
-import com.github.mikephil.charting.data.b
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import kotlin.math.ceil
@@ -92,64 +93,64 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         }
 
         // 计算最大值（至少1000），增加10%后向上取整到千
-        val maxEntryValue = entries.maxOf { it.c() }.coerceAtLeast(1000f) * 1.1f
+        val maxEntryValue = entries.maxOf { it.y }.coerceAtLeast(1000f) * 1.1f
         val roundedMaxSteps = roundToThousand(maxEntryValue)
 
         // 创建 BarDataSet 并设置自定义接口
-        val barDataSet = b(entries, "Weekly Data").apply {
-            T0(Color.parseColor("#8C92F2"))
-            V0(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
-            U0(Color.parseColor("#8C92F2"))
-            u(object : e_2() {
-                override fun f(f: Float): String {
-                    return formatStepCount(f.toInt()) // 格式化为 k 或原始值
+        val barDataSet = BarDataSet(entries, "Weekly Data").apply {
+            setColor(Color.parseColor("#8C92F2"))
+            setValueTypeface(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
+            setValueTextColor(Color.parseColor("#8C92F2"))
+            setValueFormatter(object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
+                    return formatStepCount(value.toInt()) // 格式化为 k 或原始值
                 }
             })
         }
 
         // 设置 BarData
-        val barData = com.github.mikephil.charting.data.a(barDataSet)
+        val barData = BarData(barDataSet)
         getBinding()?.barChart?.setData(barData)
 
         // 配置 XAxis
         getBinding()?.barChart?.xAxis?.apply {
             // Labels come from the short names in weekData, so their order must stay matched to
             // the entry indices.
-            this.N(d_2(weekData.map { it.first })) // 只显示简短的中文标签
-            this.R(h.a.BOTTOM)
+            this.setValueFormatter(IndexAxisValueFormatter(weekData.map { it.first })) // 只显示简短的中文标签
+            this.setPosition(XAxis.XAxisPosition.BOTTOM)
             // A granularity of 1 keeps one label per bar, with no fractional positions between
             // days.
-            this.I(1f)
-            this.i(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
-            this.H(false)
-            this.h(Color.parseColor("#8C92F2"))
+            this.setGranularity(1f)
+            this.setTypeface(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
+            this.setDrawGridLines(false)
+            this.setTextColor(Color.parseColor("#8C92F2"))
         }
 
         // 配置 Y 轴以匹配最大值
         getBinding()?.barChart?.axisLeft?.apply {
-            this.G(0f)
+            this.setAxisMinimum(0f)
             // The left axis is pinned from 0 to the rounded maximum computed above.
-            this.F(roundedMaxSteps)
-            this.i(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
-            this.k(10f, 10f, 0f)
-            this.J(Color.LTGRAY)
-            this.K(1f)
-            this.h(Color.parseColor("#8C92F2"))
-            this.N(object : e_2() {
-                override fun f(f: Float): String {
-                    return formatStepCount(f.toInt()) // 格式化为 k 或原始值
+            this.setAxisMaximum(roundedMaxSteps)
+            this.setTypeface(ResourcesCompat.getFont(requireContext(), font.ding_talk_regular))
+            this.enableGridDashedLine(10f, 10f, 0f)
+            this.setGridColor(Color.LTGRAY)
+            this.setGridLineWidth(1f)
+            this.setTextColor(Color.parseColor("#8C92F2"))
+            this.setValueFormatter(object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
+                    return formatStepCount(value.toInt()) // 格式化为 k 或原始值
                 }
             })
         }
 
         // 禁用右 Y 轴
-        getBinding()?.barChart?.axisRight?.g(false)
+        getBinding()?.barChart?.axisRight?.setEnabled(false)
 
         // 配置柱状图
         getBinding()?.barChart?.apply {
             this.setFitBars(true)
-            this.description.g(false)
-            this.legend.g(false)
+            this.description.setEnabled(false)
+            this.legend.setEnabled(false)
             this.setDrawValueAboveBar(true)
             this.invalidate() // 刷新图表
         }

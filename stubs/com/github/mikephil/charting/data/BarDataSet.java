@@ -3,24 +3,24 @@ package com.github.mikephil.charting.data;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import c.b.a.a.c.e_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the bar chart's data set (shrunk name): its entries and label, bar colour (T0),
- * value typeface (V0), value text colour (U0) and value formatter (u).
+ * Stand-in for the bar chart's data set: its entries and label, bar colour, value typeface, value
+ * text colour and value formatter.
  */
-public class b {
+public class BarDataSet {
   private final List<BarEntry> entries;
   private final String label;
   private int color;
   private Typeface valueTypeface;
   private int valueTextColor = Color.BLACK;
-  private e_2 valueFormatter = new e_2();
+  private ValueFormatter valueFormatter = new ValueFormatter();
 
-  public b(List<BarEntry> entries, String label) {
+  public BarDataSet(List<BarEntry> entries, String label) {
     this.entries = new ArrayList<>(entries);
     this.label = label;
   }
@@ -29,7 +29,7 @@ public class b {
     return entries;
   }
 
-  public void T0(int color) {
+  public void setColor(int color) {
     this.color = color;
   }
 
@@ -37,15 +37,15 @@ public class b {
     return color;
   }
 
-  public void V0(Typeface valueTypeface) {
+  public void setValueTypeface(Typeface valueTypeface) {
     this.valueTypeface = valueTypeface;
   }
 
-  public void U0(int valueTextColor) {
+  public void setValueTextColor(int valueTextColor) {
     this.valueTextColor = valueTextColor;
   }
 
-  public void u(e_2 valueFormatter) {
+  public void setValueFormatter(ValueFormatter valueFormatter) {
     this.valueFormatter = valueFormatter;
   }
 
@@ -57,7 +57,7 @@ public class b {
     return valueTextColor;
   }
 
-  public e_2 getValueFormatter() {
+  public ValueFormatter getValueFormatter() {
     return valueFormatter;
   }
 }
