@@ -6,8 +6,9 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
-import com.dorlarex.libui.c.f_2
-import com.dorlarex.libui.c.g_2
+import com.dorlarex.libui.a.StepEvent
+import com.dorlarex.libui.c.AppSettings
+import com.dorlarex.libui.c.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import java.util.Calendar
@@ -159,7 +160,7 @@ class HomePageTest {
             idle()
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
-        assertEquals(2, g_2.a(app, "connect_permission_frequency", 0))
+        assertEquals(2, AppSettings.get(app, "connect_permission_frequency", 0))
         val lastRequest = shadowOf(main).lastRequestedPermission
 
         // A page opened later reads the stored count: no request, only the toast.
@@ -179,7 +180,7 @@ class HomePageTest {
         assertFalse(home.goPunchMorningStroll.isClickable)
 
         // Yesterday's evening stroll leaves today's pressable.
-        g_2.e(app, "evening_stroll", System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
+        AppSettings.put(app, "evening_stroll", System.currentTimeMillis() - 24 * 60 * 60 * 1000L)
         val again = openApp().home()
         assertEquals("已打卡", again.goPunchMorningStroll.text.toString())
         assertFalse(again.goPunchMorningStroll.isClickable)
@@ -192,9 +193,9 @@ class HomePageTest {
     @Test
     fun theBusHandsAnEventOnlyToSubscribersOfItsType() {
         val steps = mutableListOf<Int>()
-        f_2.a().c(com.dorlarex.libui.a.a::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { steps.add(it.a) }
-        f_2.a().b("not a step event")
-        f_2.a().b(com.dorlarex.libui.a.a(42))
+        RxBus.getInstance().toObservable(StepEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { steps.add(it.steps) }
+        RxBus.getInstance().post("not a step event")
+        RxBus.getInstance().post(StepEvent(42))
         assertTrue(steps.isEmpty())
         idle()
         assertEquals(listOf(42), steps)

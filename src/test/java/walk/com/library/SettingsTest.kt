@@ -6,8 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
-import com.dorlarex.libui.c.d_2
-import com.dorlarex.libui.c.g_2
+import com.dorlarex.libui.c.AssetPages
+import com.dorlarex.libui.c.AppSettings
 import com.dorlarex.libui.ui.activity.CancelAccountActivity
 import com.dorlarex.libui.ui.activity.LibAboutUsActivity
 import com.dorlarex.libui.ui.activity.LibHelpAndFeedbackActivity
@@ -49,8 +49,8 @@ class SettingsTest {
     @Test
     fun pageRowsOpenTheirAddressWithTheirTitle() {
         val pages = listOf(
-            Triple(R.id.user_service_agreement_layout, d_2.d, "用户服务"),
-            Triple(R.id.privacy_policy_layout, d_2.c, "隐私政策")
+            Triple(R.id.user_service_agreement_layout, AssetPages.USER_SERVICE_AGREEMENT, "用户服务"),
+            Triple(R.id.privacy_policy_layout, AssetPages.PRIVACY_POLICY, "隐私政策")
         )
         for ((row, url, title) in pages) {
             val page = open(LibWebViewActivity::class.java, tapRow(row))
@@ -75,32 +75,32 @@ class SettingsTest {
         page.binding.submit.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
-        assertEquals("", g_2.a(app, LibHelpAndFeedbackActivity.KEY_FEEDBACK, ""))
+        assertEquals("", AppSettings.get(app, LibHelpAndFeedbackActivity.KEY_FEEDBACK, ""))
 
         page.binding.feedbackContentEdit.setText("计时页面很好用")
         page.binding.submit.performClick()
-        assertEquals("计时页面很好用", g_2.a(app, LibHelpAndFeedbackActivity.KEY_FEEDBACK, ""))
+        assertEquals("计时页面很好用", AppSettings.get(app, LibHelpAndFeedbackActivity.KEY_FEEDBACK, ""))
         assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
     }
 
     @Test
     fun cancelAccountClearsWhatTheAppKeepsOnlyWhenConfirmed() {
-        g_2.e(app, "morning_stroll", 123L)
-        SportStore.e(app, SportTracker(SportType.SWIMMING.ordinal, "游泳", 60000L, 1L, 1L, true))
+        AppSettings.put(app, "morning_stroll", 123L)
+        SportStore.save(app, SportTracker(SportType.SWIMMING.ordinal, "游泳", 60000L, 1L, 1L, true))
         val intent = tapRow(R.id.cancel_your_account_layout)
 
         val backedOut = open(CancelAccountActivity::class.java, intent)
         backedOut.binding.cancel.performClick()
         assertTrue(backedOut.isFinishing)
-        assertEquals(123L, g_2.a(app, "morning_stroll", 0L))
-        assertEquals(1, SportStore.a(app, SportType.SWIMMING).size)
+        assertEquals(123L, AppSettings.get(app, "morning_stroll", 0L))
+        assertEquals(1, SportStore.load(app, SportType.SWIMMING).size)
 
         val confirmed = open(CancelAccountActivity::class.java, intent)
         confirmed.binding.cancelAccount.performClick()
         assertTrue(confirmed.isFinishing)
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast())
-        assertEquals(0L, g_2.a(app, "morning_stroll", 0L))
-        assertTrue(SportStore.a(app, SportType.SWIMMING).isEmpty())
+        assertEquals(0L, AppSettings.get(app, "morning_stroll", 0L))
+        assertTrue(SportStore.load(app, SportType.SWIMMING).isEmpty())
     }
 }

@@ -56,7 +56,7 @@ class SportTest {
         assertEquals(SportActivityListActivity::class.java.name, intent.component!!.className)
         assertEquals(2, intent.getIntExtra("sportType", -1))
         val page = Robolectric.buildActivity(SportActivityListActivity::class.java, intent).setup().get()
-        assertEquals(SportType.values()[2].d(), page.binding.title.text.toString())
+        assertEquals(SportType.values()[2].sportName, page.binding.title.text.toString())
         // No finished record yet: the empty state shows.
         assertEquals(View.VISIBLE, page.binding.emptyLayout.visibility)
         assertEquals(View.GONE, page.binding.rvActivities.visibility)
@@ -74,15 +74,15 @@ class SportTest {
         waitForTick()
 
         page.binding.tvPause.performClick()
-        val paused = SportStore.a(app, SportType.RUNNING).single()
-        assertFalse(paused.f())
-        assertTrue(paused.e() >= 1000L)
-        assertEquals(SportStore.d(paused.e()), page.shownTime())
+        val paused = SportStore.load(app, SportType.RUNNING).single()
+        assertFalse(paused.finished)
+        assertTrue(paused.time >= 1000L)
+        assertEquals(SportStore.formatTimer(paused.time), page.shownTime())
         first.pause().stop().destroy()
 
         // Reopened, the page shows the counted time, and Start continues from it.
         val second = openSport(0).get()
-        assertEquals(SportStore.d(paused.e()), second.shownTime())
+        assertEquals(SportStore.formatTimer(paused.time), second.shownTime())
         second.binding.tvStart.performClick()
         idle()
         waitForTick()
@@ -90,17 +90,17 @@ class SportTest {
 
         second.binding.tvStop.performClick()
         assertEquals("00 00 00", second.shownTime())
-        val finished = SportStore.a(app, SportType.RUNNING).single()
-        assertTrue(finished.f())
-        assertTrue(finished.e() >= paused.e() + 1000L)
-        assertEquals(shown, SportStore.d(finished.e()))
+        val finished = SportStore.load(app, SportType.RUNNING).single()
+        assertTrue(finished.finished)
+        assertTrue(finished.time >= paused.time + 1000L)
+        assertEquals(shown, SportStore.formatTimer(finished.time))
         assertEquals(View.GONE, second.binding.emptyLayout.visibility)
         val list = second.binding.rvActivities
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(
-            "跑步" + SportStore.c(finished.e()),
+            "跑步" + SportStore.formatDuration(finished.time),
             row.findViewById<android.widget.TextView>(R.id.tv_run_title).text.toString()
         )
         assertTrue(row.findViewById<android.widget.TextView>(R.id.tv_run_date).text.matches(Regex("\\d{4}\\.\\d{2}\\.\\d{2}")))
@@ -109,17 +109,17 @@ class SportTest {
     @Test
     fun storingATrackerAgainReplacesItsEarlierState() {
         val tracker = SportTracker(SportType.YOGA.ordinal, "瑜伽", 5000L, 1L, 1L, false)
-        SportStore.e(app, tracker)
-        tracker.g(9000L)
-        tracker.h(true)
-        SportStore.e(app, tracker)
-        SportStore.e(app, SportTracker(SportType.YOGA.ordinal, "瑜伽", 3000L, 2L, 2L, true))
-        SportStore.e(app, SportTracker(SportType.HIKING.ordinal, "登山", 4000L, 1L, 1L, true))
+        SportStore.save(app, tracker)
+        tracker.time = 9000L
+        tracker.finished = true
+        SportStore.save(app, tracker)
+        SportStore.save(app, SportTracker(SportType.YOGA.ordinal, "瑜伽", 3000L, 2L, 2L, true))
+        SportStore.save(app, SportTracker(SportType.HIKING.ordinal, "登山", 4000L, 1L, 1L, true))
 
-        val yoga = SportStore.a(app, SportType.YOGA)
-        assertEquals(listOf(9000L, 3000L), yoga.map { it.e() }.sorted().reversed())
-        assertTrue(yoga.all { it.f() })
-        assertEquals(1, SportStore.a(app, SportType.HIKING).size)
-        assertEquals("01 01 01", SportStore.d(3661000L))
+        val yoga = SportStore.load(app, SportType.YOGA)
+        assertEquals(listOf(9000L, 3000L), yoga.map { it.time }.sorted().reversed())
+        assertTrue(yoga.all { it.finished })
+        assertEquals(1, SportStore.load(app, SportType.HIKING).size)
+        assertEquals("01 01 01", SportStore.formatTimer(3661000L))
     }
 }

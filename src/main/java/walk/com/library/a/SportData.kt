@@ -1,7 +1,7 @@
 package walk.com.library.a
 
 import android.content.Context
-import com.dorlarex.libui.c.g_2
+import com.dorlarex.libui.c.AppSettings
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
@@ -9,8 +9,8 @@ import walk.com.library.R
 
 object SportData {
 
-    /** The sports, in the order of the grid (a.b): d() is the name, c() the big picture. */
-    enum class SportType(private val sportName: String, private val picture: Int) {
+    /** The sports, in the order of the grid (SportGrid.Tile), each with its name and big picture. */
+    enum class SportType(val sportName: String, val picture: Int) {
         RUNNING("跑步", R.mipmap.sport_big_1),
         WALKING("健走", R.mipmap.sport_big_2),
         CYCLING("骑行", R.mipmap.sport_big_3),
@@ -22,11 +22,7 @@ object SportData {
         BADMINTON("羽毛球", R.mipmap.sport_big_9),
         TABLE_TENNIS("乒乓球", R.mipmap.sport_big_10),
         HIKING("登山", R.mipmap.sport_big_11),
-        AEROBICS("健身操", R.mipmap.sport_big_12);
-
-        fun d() = sportName
-
-        fun c() = picture
+        AEROBICS("健身操", R.mipmap.sport_big_12)
     }
 
     /**
@@ -34,31 +30,13 @@ object SportData {
      * created (which tells it apart from the others), its date and whether it is finished.
      */
     class SportTracker(
-        private val type: Int,
-        private val name: String,
-        private var time: Long,
+        val type: Int,
+        val name: String,
+        var time: Long,
         private val createdAt: Long,
-        private val date: Long,
-        private var finished: Boolean
+        val date: Long,
+        var finished: Boolean
     ) {
-        fun a() = date
-
-        fun c() = name
-
-        fun d() = type
-
-        fun e() = time
-
-        fun f() = finished
-
-        fun g(time: Long) {
-            this.time = time
-        }
-
-        fun h(finished: Boolean) {
-            this.finished = finished
-        }
-
         internal fun isSameRecord(other: SportTracker) = type == other.type && createdAt == other.createdAt
 
         internal fun toJson(): JSONObject = JSONObject()
@@ -71,26 +49,26 @@ object SportData {
         private const val KEY = "sport_records"
 
         /** The stored records of [type]. */
-        fun a(context: Context, type: SportType): List<SportTracker> =
-            load(context).filter { it.d() == type.ordinal }
+        fun load(context: Context, type: SportType): List<SportTracker> =
+            loadAll(context).filter { it.type == type.ordinal }
 
         /** Stores [tracker] in place of its earlier stored state. */
-        fun e(context: Context, tracker: SportTracker) {
-            val records = load(context).filterNot { it.isSameRecord(tracker) } + tracker
-            g_2.e(context, KEY, JSONArray(records.map { it.toJson() }).toString())
+        fun save(context: Context, tracker: SportTracker) {
+            val records = loadAll(context).filterNot { it.isSameRecord(tracker) } + tracker
+            AppSettings.put(context, KEY, JSONArray(records.map { it.toJson() }).toString())
         }
 
         /** The timer text: hours, minutes and seconds, two digits each, space-separated. */
-        fun d(ms: Long): String {
+        fun formatTimer(ms: Long): String {
             val seconds = ms / 1000
             return String.format(Locale.US, "%02d %02d %02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
         }
 
         /** The duration text that a history row shows after the sport's name. */
-        fun c(ms: Long): String = " " + d(ms).replace(' ', ':')
+        fun formatDuration(ms: Long): String = " " + formatTimer(ms).replace(' ', ':')
 
-        private fun load(context: Context): List<SportTracker> {
-            val array = JSONArray(g_2.a(context, KEY, "[]") as String)
+        private fun loadAll(context: Context): List<SportTracker> {
+            val array = JSONArray(AppSettings.get(context, KEY, "[]") as String)
             return (0 until array.length()).map {
                 val record = array.getJSONObject(it)
                 SportTracker(

@@ -44,12 +44,12 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
             // Indexes by ordinal, so the extra must stay within SportType.values(); if it is
             // missing, the first type is used.
             val sportType = SportType.values()[type]
-            title.text = sportType.d()
-            ivSportType.background = ContextCompat.getDrawable(this@SportActivityListActivity, sportType.c())
+            title.text = sportType.sportName
+            ivSportType.background = ContextCompat.getDrawable(this@SportActivityListActivity, sportType.picture)
 
             //load records of this sport type
-            val trackers = SportStore.a(this@SportActivityListActivity, sportType)
-            val historyList = trackers.filter { it.f() }
+            val trackers = SportStore.load(this@SportActivityListActivity, sportType)
+            val historyList = trackers.filter { it.finished }
 
             // initial adapter
             sportHistoryAdapter = SportHistoryAdapter()
@@ -57,9 +57,9 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
             // Update UI
             updateUI(historyList)
             // resume the unfinished tracker, or start a fresh one
-            currentTracker = trackers.firstOrNull { !it.f() } ?: SportTracker(
+            currentTracker = trackers.firstOrNull { !it.finished } ?: SportTracker(
                 sportType.ordinal,
-                sportType.d(),
+                sportType.sportName,
                 0L,
                 System.currentTimeMillis(),
                 System.currentTimeMillis(),
@@ -68,7 +68,7 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
 
             // A resumed unfinished tracker shows its stored time straight away, before Start is
             // pressed.
-            elapsedTime = currentTracker.e()
+            elapsedTime = currentTracker.time
             updateTimerDisplay()
 
             // initial click event
@@ -81,9 +81,9 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
     }
 
     private fun updateTimerDisplay() {
-        // Expects SportStore.d to return exactly three space-separated parts; fewer parts would
+        // Expects SportStore.formatTimer to return exactly three space-separated parts; fewer parts would
         // throw during the destructuring.
-        val (hours, minutes, seconds) = SportStore.d(elapsedTime).split(" ")
+        val (hours, minutes, seconds) = SportStore.formatTimer(elapsedTime).split(" ")
 
         with(binding) {
             tvHours.text = hours
@@ -104,12 +104,11 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
             isTimerRunning = true
             // A tracker that was already finished is never resumed; starting again opens a fresh
             // record of the same sport type with zero time.
-            if (currentTracker.f()) {
-                val type = currentTracker.d()
-                val sportType = SportType.values()[type]
+            if (currentTracker.finished) {
+                val sportType = SportType.values()[currentTracker.type]
                 currentTracker = SportTracker(
                     sportType.ordinal,
-                    sportType.d(),
+                    sportType.sportName,
                     0L,
                     System.currentTimeMillis(),
                     System.currentTimeMillis(),
@@ -141,7 +140,7 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
         handler.removeCallbacks(updateTimerTask)
         // Marks the record finished before saving, so later loads list it in the history instead
         // of resuming it.
-        currentTracker.h(true)
+        currentTracker.finished = true
         saveCurrentTracker()
         elapsedTime = 0L
         updateTimerDisplay()
@@ -150,15 +149,14 @@ class SportActivityListActivity : BaseActivity<ActivitySportActivitiesListBindin
     }
 
     private fun saveCurrentTracker() {
-        currentTracker.g(elapsedTime)
-        SportStore.e(this, currentTracker)
+        currentTracker.time = elapsedTime
+        SportStore.save(this, currentTracker)
     }
 
     private fun refreshHistoryList() {
-        val type = currentTracker.d()
-        val sportType = SportType.values()[type]
+        val sportType = SportType.values()[currentTracker.type]
         // Like the first load, the refresh shows only finished records of the type.
-        updateUI(SportStore.a(this, sportType).filter { it.f() })
+        updateUI(SportStore.load(this, sportType).filter { it.finished })
     }
 
     private fun updateUI(historyList: List<SportTracker>) {

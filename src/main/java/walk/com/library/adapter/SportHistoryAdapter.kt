@@ -36,15 +36,14 @@ class SportHistoryAdapter : RecyclerView.Adapter<SportHistoryAdapter.HistoryHold
 
     inner class HistoryHolder(private val binding: ExerciseItems2Binding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(tracker: SportTracker) {
-            val type = tracker.c()
+            val type = tracker.name
 
-            val time = tracker.e()
-            val timeStr = SportStore.c(time)
+            val timeStr = SportStore.formatDuration(tracker.time)
 
             // The type text and the formatted duration are joined with no separator.
             binding.tvRunTitle.text = type + timeStr
             // Locale.US keeps the digits ASCII whatever the device locale is.
-            binding.tvRunDate.text = SimpleDateFormat("yyyy.MM.dd", Locale.US).format(tracker.a())
+            binding.tvRunDate.text = SimpleDateFormat("yyyy.MM.dd", Locale.US).format(tracker.date)
 
         }
     }

@@ -16,11 +16,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dorlarex.libui.R.font
-import com.dorlarex.libui.b.a.a
-import com.dorlarex.libui.c.f_2
-import com.dorlarex.libui.c.g_2
-import com.dorlarex.libui.c.i
-import com.dorlarex.libui.c.j
+import com.dorlarex.libui.a.StepEvent
+import com.dorlarex.libui.b.a.PermissionDescriptionDialog
+import com.dorlarex.libui.c.AppSettings
+import com.dorlarex.libui.c.RxBus
+import com.dorlarex.libui.c.StepCounter
+import com.dorlarex.libui.c.StepRecords
 import com.dorlarex.libui.ui.fragment.AppBaseFragment
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
@@ -42,7 +43,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     private var permissionsFrequency = 0
 
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
-    private lateinit var descriptionDialog: a
+    private lateinit var descriptionDialog: PermissionDescriptionDialog
 
     // The step subscription ends with the page's view, so a reading after it is gone changes
     // nothing.
@@ -72,7 +73,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
     private fun setUpBarChart() {
         // 获取步数数据
-        val datas = j.a()
+        val datas = StepRecords.thisWeek()
 
         val weekData = listOf(
             "周一" to "星期一",
@@ -173,7 +174,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
                     // persisted, so the stored value only ever becomes 2.
                     permissionsFrequency++
                     if (permissionsFrequency == 2) {
-                        g_2.e(
+                        AppSettings.put(
                             requireContext(),
                             "connect_permission_frequency",
                             permissionsFrequency
@@ -185,7 +186,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     }
 
     private fun checkRun() {
-        val frequency: Int = g_2.a(
+        val frequency: Int = AppSettings.get(
             requireContext(), "connect_permission_frequency", 0
         ) as Int
         // After two refusals, in this session or a persisted one, the system prompt is no longer
@@ -212,22 +213,21 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
     }
 
     private fun hasSportPermission(): Boolean {
-        val hasDetectSportPermission = i.g(requireContext())
-        return hasDetectSportPermission
+        return StepCounter.hasPermission(requireContext())
     }
 
     private fun subBus() {
-        val sportChip = i.d()
-        sportChip.e(requireContext())
+        val stepCounter = StepCounter.getInstance()
+        stepCounter.start(requireContext())
         // Shows the current count at once; the subscription below then replaces it and redraws the
         // chart on each later event.
-        getBinding()?.tvSteps?.text = sportChip.f().toString()
+        getBinding()?.tvSteps?.text = stepCounter.todaySteps().toString()
 
-        stepSubscription = f_2.a()
-            .c(com.dorlarex.libui.a.a::class.java)
+        stepSubscription = RxBus.getInstance()
+            .toObservable(StepEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                getBinding()?.tvSteps?.text = it.a.toString()
+                getBinding()?.tvSteps?.text = it.steps.toString()
                 setUpBarChart()
 
             }
@@ -235,7 +235,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
 
 
     override fun init() {
-        descriptionDialog = a(
+        descriptionDialog = PermissionDescriptionDialog(
             requireContext(),
             "步数权限使用说明",
             "开启步数读取权限，获取手机步数使用信息"
@@ -283,7 +283,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
         checkedDrawable: Int
     ) {
         // 获取上次打卡的时间
-        val lastTimestamp = g_2.a(context, key, 0L) as Long
+        val lastTimestamp = AppSettings.get(context, key, 0L) as Long
         val currentTimestamp = System.currentTimeMillis()
 
         // 判断是否可以打卡：首次打卡或不是同一天
@@ -304,7 +304,7 @@ class HomePageFragment : AppBaseFragment<FragmentHomePageBinding>() {
             if (canPunch) {
                 // 更新打卡时间
                 val newTimestamp = System.currentTimeMillis()
-                g_2.e(view.context, key, newTimestamp)
+                AppSettings.put(view.context, key, newTimestamp)
 
                 // 更新按钮状态
                 view.background = ContextCompat.getDrawable(view.context, checkedDrawable)

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dorlarex.libui.c.d_2
+import com.dorlarex.libui.c.AssetPages
 import com.dorlarex.libui.ui.activity.CancelAccountActivity
 import com.dorlarex.libui.ui.activity.LibAboutUsActivity
 import com.dorlarex.libui.ui.activity.LibHelpAndFeedbackActivity
@@ -36,12 +36,12 @@ class SettingsPageFragment : AppBaseFragment<FragmentSettingsPageBinding>() {
             it.userServiceAgreementLayout.setOnClickListener {
                 // The agreement and privacy pages both open in the in-app web view, each with its
                 // own address and title.
-                LibWebViewActivity.Companion.a(requireContext(),
-                    d_2.d,"用户服务")
+                LibWebViewActivity.open(requireContext(),
+                    AssetPages.USER_SERVICE_AGREEMENT,"用户服务")
             }
 
             it.privacyPolicyLayout.setOnClickListener {
-                LibWebViewActivity.Companion.a(requireContext(),d_2.c,"隐私政策")
+                LibWebViewActivity.open(requireContext(),AssetPages.PRIVACY_POLICY,"隐私政策")
             }
             it.helpAndFeedbackLayout.setOnClickListener {
                 startActivity(Intent(requireContext(), LibHelpAndFeedbackActivity::class.java))

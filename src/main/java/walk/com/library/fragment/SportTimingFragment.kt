@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dorlarex.libui.ui.fragment.AppBaseFragment
-import walk.com.library.a.a
+import walk.com.library.a.SportGrid
 import walk.com.library.activity.SportActivityListActivity
 import walk.com.library.adapter.SportTimingAdapter
 import walk.com.library.databinding.FragmentSportTimingPageBinding
@@ -22,8 +22,8 @@ class SportTimingFragment : AppBaseFragment<FragmentSportTimingPageBinding>() {
 
     override fun init() {
         val adapter = SportTimingAdapter(
-            items = a.b.values().map {
-                it.b()
+            items = SportGrid.Tile.values().map {
+                it.picture
             },
             onItemClick = {
                 val intent = Intent(

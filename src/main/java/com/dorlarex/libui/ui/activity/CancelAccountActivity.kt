@@ -1,7 +1,7 @@
 package com.dorlarex.libui.ui.activity
 
 import android.widget.Toast
-import com.dorlarex.libui.c.g_2
+import com.dorlarex.libui.c.AppSettings
 import com.dorlarex.libui.databinding.ActivityCancelAccountLibBinding
 
 /**
@@ -15,7 +15,7 @@ class CancelAccountActivity : BaseActivity<ActivityCancelAccountLibBinding>() {
     override fun init() {
         binding.cancel.setOnClickListener { finish() }
         binding.cancelAccount.setOnClickListener {
-            g_2.clear(this)
+            AppSettings.clear(this)
             Toast.makeText(this, "账号已注销", Toast.LENGTH_SHORT).show()
             finish()
         }

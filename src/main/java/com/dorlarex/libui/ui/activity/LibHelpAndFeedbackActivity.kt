@@ -1,7 +1,7 @@
 package com.dorlarex.libui.ui.activity
 
 import android.widget.Toast
-import com.dorlarex.libui.c.g_2
+import com.dorlarex.libui.c.AppSettings
 import com.dorlarex.libui.databinding.ActivityHelpAndFeedbackLibBinding
 
 /** Takes the user's feedback and keeps it in the app's settings; empty text is refused. */
@@ -16,7 +16,7 @@ class LibHelpAndFeedbackActivity : BaseActivity<ActivityHelpAndFeedbackLibBindin
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            g_2.e(this, KEY_FEEDBACK, feedback)
+            AppSettings.put(this, KEY_FEEDBACK, feedback)
             Toast.makeText(this, "感谢您的反馈", Toast.LENGTH_SHORT).show()
             finish()
         }

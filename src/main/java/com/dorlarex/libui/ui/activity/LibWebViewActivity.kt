@@ -19,7 +19,7 @@ class LibWebViewActivity : BaseActivity<FragmentWebviewLibBinding>() {
         private const val EXTRA_TITLE = "title"
 
         /** Opens [url] with [title]. */
-        fun a(context: Context, url: String, title: String) {
+        fun open(context: Context, url: String, title: String) {
             context.startActivity(
                 Intent(context, LibWebViewActivity::class.java)
                     .putExtra(EXTRA_URL, url)

@@ -2,9 +2,12 @@ package walk.com.library.a
 
 import walk.com.library.R
 
-class a {
-    /** The sports of the timer tab's grid, in the order of SportData.SportType; b() is the tile's picture. */
-    enum class b(private val picture: Int) {
+class SportGrid {
+    /**
+     * The sports of the timer tab's grid, in the order of SportData.SportType, each with its tile's
+     * picture.
+     */
+    enum class Tile(val picture: Int) {
         RUNNING(R.mipmap.sport_1),
         WALKING(R.mipmap.sport_2),
         CYCLING(R.mipmap.sport_3),
@@ -16,8 +19,6 @@ class a {
         BADMINTON(R.mipmap.sport_9),
         TABLE_TENNIS(R.mipmap.sport_10),
         HIKING(R.mipmap.sport_11),
-        AEROBICS(R.mipmap.sport_12);
-
-        fun b() = picture
+        AEROBICS(R.mipmap.sport_12)
     }
 }

@@ -8,7 +8,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.core.content.ContextCompat
-import com.dorlarex.libui.a.a
+import com.dorlarex.libui.a.StepEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,12 +18,12 @@ import java.util.Locale
  * that day's base, and a reading below the base (the phone restarted) starts a new base from 0,
  * keeping what today already counted. The base and today's count live in the app's settings.
  */
-class i private constructor() : SensorEventListener {
+class StepCounter private constructor() : SensorEventListener {
 
     private var context: Context? = null
 
     /** Starts listening to the step-counter sensor. */
-    fun e(context: Context) {
+    fun start(context: Context) {
         val appContext = context.applicationContext
         this.context = appContext
         val sensorManager = appContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
@@ -33,30 +33,30 @@ class i private constructor() : SensorEventListener {
     }
 
     /** Today's steps. */
-    fun f(): Int {
+    fun todaySteps(): Int {
         val context = context ?: return 0
-        return if (g_2.a(context, KEY_DAY, "") == today()) g_2.a(context, KEY_TODAY, 0) as Int else 0
+        return if (AppSettings.get(context, KEY_DAY, "") == today()) AppSettings.get(context, KEY_TODAY, 0) as Int else 0
     }
 
     override fun onSensorChanged(event: SensorEvent) {
         val context = context ?: return
         val reading = event.values[0].toInt()
-        var base = g_2.a(context, KEY_BASE, 0) as Int
-        var counted = g_2.a(context, KEY_COUNTED, 0) as Int
-        if (g_2.a(context, KEY_DAY, "") != today()) {
-            g_2.e(context, KEY_DAY, today())
+        var base = AppSettings.get(context, KEY_BASE, 0) as Int
+        var counted = AppSettings.get(context, KEY_COUNTED, 0) as Int
+        if (AppSettings.get(context, KEY_DAY, "") != today()) {
+            AppSettings.put(context, KEY_DAY, today())
             base = reading
             counted = 0
         } else if (reading < base) {
             base = 0
-            counted = f()
+            counted = todaySteps()
         }
-        g_2.e(context, KEY_BASE, base)
-        g_2.e(context, KEY_COUNTED, counted)
+        AppSettings.put(context, KEY_BASE, base)
+        AppSettings.put(context, KEY_COUNTED, counted)
         val steps = counted + reading - base
-        g_2.e(context, KEY_TODAY, steps)
-        j.b(context, steps)
-        f_2.a().b(a(steps))
+        AppSettings.put(context, KEY_TODAY, steps)
+        StepRecords.save(context, steps)
+        RxBus.getInstance().post(StepEvent(steps))
     }
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
@@ -70,14 +70,14 @@ class i private constructor() : SensorEventListener {
         private const val KEY_COUNTED = "step_counted"
         private const val KEY_TODAY = "step_today"
 
-        private val instance = i()
+        private val instance = StepCounter()
 
         @JvmStatic
-        fun d(): i = instance
+        fun getInstance(): StepCounter = instance
 
         /** Whether the activity-recognition permission is held. */
         @JvmStatic
-        fun g(context: Context): Boolean = ContextCompat.checkSelfPermission(
+        fun hasPermission(context: Context): Boolean = ContextCompat.checkSelfPermission(
             context, Manifest.permission.ACTIVITY_RECOGNITION
         ) == PackageManager.PERMISSION_GRANTED
     }

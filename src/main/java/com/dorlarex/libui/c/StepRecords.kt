@@ -6,10 +6,10 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The daily step records: b() keeps today's steps, a() gives the current week's, Monday to Sunday.
- * They live in the app's settings; a() has nothing to read until the step counter has started.
+ * The daily step records: save() keeps today's steps, thisWeek() gives the current week's, Monday to Sunday.
+ * They live in the app's settings; thisWeek() has nothing to read until the step counter has started.
  */
-object j {
+object StepRecords {
 
     class StepRecord(val dayOfWeek: String, val steps: Int)
 
@@ -17,18 +17,18 @@ object j {
 
     private var context: Context? = null
 
-    fun b(context: Context, steps: Int) {
+    fun save(context: Context, steps: Int) {
         this.context = context.applicationContext
-        g_2.e(context, key(Calendar.getInstance()), steps)
+        AppSettings.put(context, key(Calendar.getInstance()), steps)
     }
 
-    fun a(): List<StepRecord> {
+    fun thisWeek(): List<StepRecord> {
         val context = context ?: return emptyList()
         val day = Calendar.getInstance()
         // DAY_OF_WEEK runs from Sunday (1); step back to this week's Monday.
         day.add(Calendar.DAY_OF_YEAR, -((day.get(Calendar.DAY_OF_WEEK) + 5) % 7))
         return dayNames.map { name ->
-            val record = StepRecord(name, g_2.a(context, key(day), 0) as Int)
+            val record = StepRecord(name, AppSettings.get(context, key(day), 0) as Int)
             day.add(Calendar.DAY_OF_YEAR, 1)
             record
         }

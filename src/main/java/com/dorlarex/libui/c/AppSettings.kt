@@ -3,12 +3,12 @@ package com.dorlarex.libui.c
 import android.content.Context
 
 /** The app's stored settings, kept in one SharedPreferences file. */
-object g_2 {
+object AppSettings {
 
     private const val FILE_NAME = "app_settings"
 
     /** Reads [key] by the type of [default] (Int, Long, String, Boolean or Float). */
-    fun a(context: Context?, key: String, default: Any): Any {
+    fun get(context: Context?, key: String, default: Any): Any {
         val prefs = context?.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE) ?: return default
         return when (default) {
             is Int -> prefs.getInt(key, default)
@@ -20,7 +20,7 @@ object g_2 {
     }
 
     /** Writes [value] under [key] by its type (Int, Long, String, Boolean or Float). */
-    fun e(context: Context?, key: String, value: Any) {
+    fun put(context: Context?, key: String, value: Any) {
         val editor = context?.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)?.edit() ?: return
         when (value) {
             is Int -> editor.putInt(key, value)
