@@ -193,7 +193,9 @@ class HomePageTest {
     @Test
     fun theBusHandsAnEventOnlyToSubscribersOfItsType() {
         val steps = mutableListOf<Int>()
-        RxBus.getInstance().toObservable(StepEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe { steps.add(it.steps) }
+        RxBus.getInstance().toObservable(StepEvent::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { steps.add(it.steps) }
         RxBus.getInstance().post("not a step event")
         RxBus.getInstance().post(StepEvent(42))
         assertTrue(steps.isEmpty())

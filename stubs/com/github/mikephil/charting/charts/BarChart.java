@@ -101,7 +101,8 @@ public class BarChart extends View {
     if (axisLeft.isEnabled()) {
       useTextOf(axisLeft, Paint.Align.RIGHT);
       for (int step = 0; step <= LEFT_AXIS_STEPS; step++) {
-        String label = axisLeft.getValueFormatter().getFormattedValue(min + step * (max - min) / LEFT_AXIS_STEPS);
+        float value = min + step * (max - min) / LEFT_AXIS_STEPS;
+        String label = axisLeft.getValueFormatter().getFormattedValue(value);
         left = Math.max(left, textPaint.measureText(label) + 2 * pad);
       }
     }
@@ -126,7 +127,8 @@ public class BarChart extends View {
           canvas.drawPath(line, gridPaint);
         }
         float baseline = y - (textPaint.ascent() + textPaint.descent()) / 2;
-        canvas.drawText(axisLeft.getValueFormatter().getFormattedValue(value), left - pad, baseline, textPaint);
+        String label = axisLeft.getValueFormatter().getFormattedValue(value);
+        canvas.drawText(label, left - pad, baseline, textPaint);
       }
     }
 
@@ -143,7 +145,8 @@ public class BarChart extends View {
       textPaint.setColor(dataSet.getValueTextColor());
       textPaint.setTextAlign(Paint.Align.CENTER);
       float valueBaseline = drawValueAboveBar ? barTop - pad : barTop + pad - textPaint.ascent();
-      canvas.drawText(dataSet.getValueFormatter().getFormattedValue(entry.getY()), center, valueBaseline, textPaint);
+      String value = dataSet.getValueFormatter().getFormattedValue(entry.getY());
+      canvas.drawText(value, center, valueBaseline, textPaint);
 
       if (xAxis.isEnabled()) {
         useTextOf(xAxis, Paint.Align.CENTER);

@@ -3,7 +3,9 @@ package com.dorlarex.libui.c
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-/** The app's event bus: post() posts an event, toObservable() streams the posted events of one type. */
+/**
+ * The app's event bus: post() posts an event, toObservable() streams the posted events of one type.
+ */
 class RxBus private constructor() {
 
     private val events = PublishSubject.create<Any>().toSerialized()

@@ -35,7 +35,11 @@ class StepCounter private constructor() : SensorEventListener {
     /** Today's steps. */
     fun todaySteps(): Int {
         val context = context ?: return 0
-        return if (AppSettings.get(context, KEY_DAY, "") == today()) AppSettings.get(context, KEY_TODAY, 0) as Int else 0
+        return if (AppSettings.get(context, KEY_DAY, "") == today()) {
+            AppSettings.get(context, KEY_TODAY, 0) as Int
+        } else {
+            0
+        }
     }
 
     override fun onSensorChanged(event: SensorEvent) {

@@ -6,8 +6,9 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The daily step records: save() keeps today's steps, thisWeek() gives the current week's, Monday to Sunday.
- * They live in the app's settings; thisWeek() has nothing to read until the step counter has started.
+ * The daily step records: save() keeps today's steps, thisWeek() gives the current week's, Monday
+ * to Sunday. They live in the app's settings; thisWeek() has nothing to read until the step counter
+ * has started.
  */
 object StepRecords {
 

@@ -9,7 +9,9 @@ import walk.com.library.R
 
 object SportData {
 
-    /** The sports, in the order of the grid (SportGrid.Tile), each with its name and big picture. */
+    /**
+     * The sports, in the order of the grid (SportGrid.Tile), each with its name and big picture.
+     */
     enum class SportType(val sportName: String, val picture: Int) {
         RUNNING("跑步", R.mipmap.sport_big_1),
         WALKING("健走", R.mipmap.sport_big_2),
